@@ -37,7 +37,7 @@ public class MemberSortTest {
         Member max = member(Integer.MAX_VALUE, 0);
         Member zero = member(0, 1);
         Member min = member(Integer.MIN_VALUE, 2);
-        ArrayList<Member> members = new ArrayList<>(Arrays.asList(max, zero, min));
+        ArrayList<Member> members = new ArrayList<>(Arrays.asList(max, min, zero));
 
         Collections.sort(members, new SortByTurn());
 
