@@ -8,10 +8,10 @@ import java.util.Comparator;
 class SortBySeat implements Comparator<Member> {
     @Override // java.util.Comparator
     public int compare(Member first, Member second) {
-        if (first.getState().getSeat().intValue() > second.getState().getSeat().intValue()) {
+        if (first.getState().getSeat() > second.getState().getSeat()) {
             return 1;
         }
-        if (first.getState().getSeat().intValue() < second.getState().getSeat().intValue()) {
+        if (first.getState().getSeat() < second.getState().getSeat()) {
             return -1;
         }
         return 0;

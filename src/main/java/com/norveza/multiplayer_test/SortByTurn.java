@@ -8,10 +8,10 @@ import java.util.Comparator;
 class SortByTurn implements Comparator<Member> {
     @Override // java.util.Comparator
     public int compare(Member first, Member second) {
-        if (first.getTurn().intValue() > second.getTurn().intValue()) {
+        if (first.getTurn() > second.getTurn()) {
             return 1;
         }
-        if (first.getTurn().intValue() < second.getTurn().intValue()) {
+        if (first.getTurn() < second.getTurn()) {
             return -1;
         }
         return 0;
