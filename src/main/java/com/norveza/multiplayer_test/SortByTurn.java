@@ -6,7 +6,7 @@ import java.util.Comparator;
  * Orders members by ascending turn; comparing rather than subtracting avoids int overflow.
  */
 class SortByTurn implements Comparator<Member> {
-    @Override // java.util.Comparator
+    @Override
     public int compare(Member first, Member second) {
         if (first.getTurn() > second.getTurn()) {
             return 1;
